@@ -754,7 +754,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
-        case 2:  if (! (obj instanceof Screen1)) return -786431;
+        case 2:  if (! (obj instanceof Bundle)) return -786431;
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -781,7 +781,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
-        case 14:  if (! (obj instanceof Screen1)) return -786431;
+        case 14:  if (! (obj instanceof Throwable)) return -786431;
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -855,11 +855,11 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj1 instanceof Component)) {
+            if (!(obj1 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj1;
@@ -867,7 +867,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj2;
-            if (!(obj3 instanceof String)) {
+            if (!(obj3 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj3;
@@ -875,19 +875,19 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 16:
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj1 instanceof Component)) {
+            if (!(obj1 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj1;
-            if (!(obj2 instanceof String)) {
-                return -786429;
-            }
+            // The third argument is stored without a type check for this selector.
             callContext.value3 = obj2;
-            // The fourth argument is stored without a type check for this selector.
+            if (!(obj3 instanceof Object[])) {
+                return -786428;
+            }
             callContext.value4 = obj3;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
