@@ -284,9 +284,10 @@ public class Screen1 extends Form {
   }
 
   public Object Stop_Clock$Timer() throws Throwable {
-    set("stopped", number("stopped") + 1);
-    (number("stopped") == 1 ? Clock1 : number("stopped") == 2 ? Clock2 : Clock3).TimerEnabled(false);
-    if (number("stopped") < 3) return Values.empty;
+    int stopped = number("stopped") + 1;
+    set("stopped", stopped);
+    (stopped == 1 ? Clock1 : stopped == 2 ? Clock2 : Clock3).TimerEnabled(false);
+    if (stopped < 3) return Values.empty;
     Stop_Clock.TimerEnabled(false);
     set("spinning", false);
     set("win", number("win") + number("bet") * (Integer) call("payout"));
