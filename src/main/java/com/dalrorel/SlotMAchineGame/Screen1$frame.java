@@ -342,10 +342,7 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException e) { throw new WrongType (e, "is-bound-in-form-environment", 1, obj); }
           // The primitive result is boxed into Boolean.TRUE or Boolean.FALSE so the caller always
           // receives an Object.
-          if ($main.isBoundInFormEnvironment (symbol)) { Object obj1 = Boolean.TRUE ; { Object localObject = obj1;
-            return localObject;}} else { Object localObject1 = Boolean.FALSE ; {
-              Object localObject = localObject1;
-              return localObject;}}
+          return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 12:  $main.addToFormDoAfterCreation (obj);
           return Values.empty;
@@ -425,10 +422,7 @@ public class Screen1$frame extends ModuleBody {
           try { args = (Object[]) obj3; }
           catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 4, obj3); }
           // The boolean result is boxed the same way as in the form-environment check.
-          if ($main.dispatchEvent (component, componentName, eventName, args)) { Object obj4 = Boolean.TRUE ; { Object localObject = obj4;
-            return localObject;}} else { Object localObject1 = Boolean.FALSE ; {
-              Object localObject = localObject1;
-              return localObject;}}
+          return $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Only the first, second and fourth arguments are cast, so a WrongType from this selector
         // never names position 3.
