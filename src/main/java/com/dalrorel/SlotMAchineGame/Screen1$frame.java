@@ -437,8 +437,7 @@ public class Screen1$frame extends ModuleBody {
           try { args = (Object[]) obj3; }
           catch (ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 4, obj3); }
           // Anything other than Boolean.FALSE counts as true
-          $main.dispatchGenericEvent (component, eventName,
-             ! (obj2 == Boolean.FALSE) , args);
+          $main.dispatchGenericEvent (component, eventName, obj2 != Boolean.FALSE, args);
           return Values.empty;
         }
         default:  return super.apply4 (moduleMethod, obj, obj1, obj2, obj3);
